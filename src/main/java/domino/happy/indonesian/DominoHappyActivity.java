@@ -72,7 +72,7 @@ public class DominoHappyActivity extends Activity {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
             gameServer = ((DominoHappyServer.DominoHappyBinder) iBinder).getService();
-            gameServer.initialize();
+            gameServer.initPlayer();
             player = JsonUtils.fromJson(gameServer.getPlayerJson(), DominoHappyPlayerBean.class);
             runOnUiThread(() -> {
                 customView.updatePlayer(player);
@@ -146,7 +146,7 @@ public class DominoHappyActivity extends Activity {
 
     private void applyGameState() {
         // Phases other than 0, 1 and 2 only refresh the status view.
-        switch (GameState.phase) {
+        switch (GameState.gameStatus) {
             case 0:
                 chipContainer.removeAllViews();
                 customView.hideScoreChange();
@@ -540,14 +540,14 @@ public class DominoHappyActivity extends Activity {
     }
 
     /**
-     * Always sends chair 0 and the default chip index as command 1. gameServer must be bound at
+     * Always sends chair 0 and the selected chip index as command 1. gameServer must be bound at
      * this point.
      */
     public void sendBet(int chipType) {
         DominoHappyCurBetsBean betData = new DominoHappyCurBetsBean();
         betData.setAreaIndex(chipType);
         betData.setChairID(0);
-        betData.setChipIndex(GameState.defaultChipIndex);
+        betData.setChipIndex(GameState.selectedChip);
         String json = JsonUtils.toJson(betData);
         gameServer.onClientMessage(1, json);
     }

@@ -59,8 +59,8 @@ public class DominoHappyServer extends Service {
     private void dealAndSettle() {
         cards = TileUtils.shuffle(GameState.cardData);
 
-        // computeWinAreas reads handCards[0..11], so dealHands must return at least 12 values.
-        int[] handCards = TileUtils.dealHands(cards);
+        // computeWinAreas reads handCards[0..11], which copyHand returns.
+        int[] handCards = TileUtils.copyHand(cards);
 
         int[] winAreas = new int[3];
 

@@ -48,7 +48,7 @@ public class DominoHappyBankerView extends RelativeLayout {
         // 51.
         for (int i = 0; i < 52; i++) {
             String resName = "happy_" + (i + 1);
-            cardImageIds.add(TileUtils.getResourceId(context, resName));
+            cardImageIds.add(TileUtils.getDrawableId(context, resName));
         }
     }
 

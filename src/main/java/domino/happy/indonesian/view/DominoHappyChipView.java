@@ -34,9 +34,8 @@ public class DominoHappyChipView extends RelativeLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.happy_chip_single_view, this);
         this.context = context;
-        // The hosting context must be DominoHappyActivity; any other context throws
-        // ClassCastException here.
-        activity = (DominoHappyActivity) context;
+        // Only a DominoHappyActivity host is kept; any other host leaves activity null.
+        activity = context instanceof DominoHappyActivity ? (DominoHappyActivity) context : null;
         initViews();
     }
 
@@ -82,8 +81,8 @@ public class DominoHappyChipView extends RelativeLayout {
         for (int i = 0; i < GameState.chipValues.length; i++) {
             String normalName = "chip" + i + "_0";
             String disabledName = "chip" + i + "_1";
-            normalChipImages.add(TileUtils.getResourceId(context, normalName));
-            disabledChipImages.add(TileUtils.getResourceId(context, disabledName));
+            normalChipImages.add(TileUtils.getDrawableId(context, normalName));
+            disabledChipImages.add(TileUtils.getDrawableId(context, disabledName));
         }
     }
 
