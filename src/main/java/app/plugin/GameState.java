@@ -9,7 +9,7 @@ public class GameState {
     // Seconds of each state; dealing outlasts the activity's 3.6 s result chain.
     public static int[] stateTimes = {3, 10, 5};
     // Ascending, as DominoHappyActivity.decomposeChips assumes; one chip button each.
-    public static int[] chipValues = {100, 500, 1000, 5000, 20000};
+    public static int[] chipValues = {100, 500, 1000, 5000, 10000, 50000};
     // Index into chipValues of the chip the player has chosen; -1 when none is affordable.
     public static int selectedChip = 0;
     // The base width and height that layout margins scale against.

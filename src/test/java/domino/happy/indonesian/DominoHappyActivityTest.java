@@ -137,7 +137,8 @@ public class DominoHappyActivityTest {
         toBetting();
         advance(100);
         int last = GameState.chipValues.length - 1;
-        // 20000 is more than the starting 10000: disabled image, and a tap leaves it unchosen.
+        // The largest chip is more than the starting 10000: it shows its disabled image, and a tap
+        // leaves it unchosen.
         assertEquals(TileUtils.getDrawableId(app, "chip" + last + "_1"), resOf(chip(last)));
         assertEquals(TileUtils.getDrawableId(app, "chip1_0"), resOf(chip(1)));
         chip(last).performClick();
