@@ -199,8 +199,7 @@ public class DominoHappyActivity extends Activity {
     }
 
     private void animateChipBet(int chipType, int chipIndex) {
-        // Each call reseeds from the current time.
-        Random rand = new Random(System.currentTimeMillis());
+        Random rand = new Random();
         int[] chipLoc = chipView.getChipLocation(chipIndex);
         int[] areaPos = tableView.getAreaPos(chipType);
         int[] chipSize = chipView.getDominoHappyChipSize();

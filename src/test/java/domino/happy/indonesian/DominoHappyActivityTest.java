@@ -151,6 +151,15 @@ public class DominoHappyActivityTest {
         assertEquals(1, GameState.selectedChip);
         assertEquals(-15f, chip(1).getTranslationY(), 0f);
         assertEquals(0f, chip(0).getTranslationY(), 0f);
+
+        // A stored score of 50 covers no chip: after the next deal every chip shows disabled.
+        app.getSharedPreferences("TeenPattiBRInfo", 0).edit().putInt("PlayerScore", 50).commit();
+        server.initPlayer();
+        advance((GameState.stateTimes[1] + GameState.stateTimes[2] + GameState.stateTimes[0]) * 1000L);
+        assertEquals(1, GameState.gameStatus);
+        assertEquals(-1, GameState.selectedChip);
+        assertEquals(TileUtils.getDrawableId(app, "chip0_1"), resOf(chip(0)));
+        assertEquals(0f, chip(1).getTranslationY(), 0f);
     }
 
     @Test

@@ -163,9 +163,10 @@ public class DominoHappyChipView extends RelativeLayout {
     // 筹码按钮数据更新
     public void refreshChips() {
         updateChipStates();
-        // -1 from updateChipStates means nothing is selected, so all chips go back down.
+        // -1 from updateChipStates means nothing is selected, so all chips go back down and keep
+        // the images updateChipStates gave them.
         if (GameState.selectedChip < 0) {
-            resetChips();
+            resetChipPositions();
         } else {
             setDominoHappyChipMove(GameState.selectedChip);
         }

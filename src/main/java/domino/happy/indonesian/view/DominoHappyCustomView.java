@@ -48,7 +48,7 @@ public class DominoHappyCustomView extends RelativeLayout {
         // A zero change shows nothing and leaves any earlier text as it was.
         if (score != 0) {
             scoreChangeText.setVisibility(VISIBLE);
-            scoreChangeText.setText("+" + score + " ");
+            scoreChangeText.setText((score > 0 ? "+" : "") + score + " ");
             // The explicit start of 0 makes each call restart from the base position and rise 45
             // px over one second.
             ObjectAnimator animator = ObjectAnimator.ofFloat(scoreChangeText, "translationY", 0, -45);

@@ -44,6 +44,12 @@ public class DominoHappyStatusView extends RelativeLayout {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        cancelTimer();
+    }
+
     // 计算倒计时
     @SuppressLint("SetTextI18n")
     private void setUpDownStateTime(int maxSec) {
