@@ -1,19 +1,19 @@
 package miretro;
 
-import serializer.ObjectWriter;
-import serializer.SerializeContext;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
 
 import java.lang.reflect.Type;
 
 import springfox.documentation.spring.web.json.Json;
 
-public class JsonValueSerializer implements ObjectWriter {
+public class JsonValueSerializer implements ObjectSerializer {
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
 
     @Override
-    public void write(SerializeContext serializeContext, Object object, Object key, Type type, int flags) {
+    public void write(JSONSerializer serializer, Object object, Object key, Type type, int flags) {
         // Writes value() directly instead of the Json object's fields. Any other type fails the
         // cast.
-        serializeContext.getWriter().write(((Json)object).value());
+        serializer.getWriter().write(((Json)object).value());
     }
 }

@@ -1,14 +1,11 @@
 package money;
 
 import com.alibaba.fastjson.JSONObject;
-
-import deserializer.ObjectReader;
-
-import parser.JsonReader;
-
-import serializer.JsonWriter;
-import serializer.ObjectWriter;
-import serializer.SerializeContext;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -19,29 +16,28 @@ import javax.money.Monetary;
 import org.javamoney.moneta.Money;
 
 public class MoneyCodec
-implements ObjectWriter,
-ObjectReader {
+implements ObjectSerializer,
+ObjectDeserializer {
     public static final MoneyCodec INSTANCE = new MoneyCodec();
 
     @Override
-    public void write(SerializeContext serializeContext, Object object, Object key, Type type, int flags) {
+    public void write(JSONSerializer serializer, Object object, Object key, Type type, int flags) {
         Money money = (Money)object;
         if (money == null) {
-            serializeContext.writeNull();
+            serializer.writeNull();
             return;
         }
-        JsonWriter jsonWriter = serializeContext.writer;
+        SerializeWriter jsonWriter = serializer.out;
         // Produces {"numberStripped":<amount>,"currency":"<code>"}.
-        jsonWriter.writeNumberField('{', "numberStripped", money.getNumberStripped());
-        jsonWriter.writeStringField(',', "currency", money.getCurrency().getCurrencyCode());
-        // 125 is '}', which closes the object opened by '{'.
-        jsonWriter.write(125);
+        jsonWriter.writeFieldValue('{', "numberStripped", money.getNumberStripped());
+        jsonWriter.writeFieldValue(',', "currency", money.getCurrency().getCurrencyCode());
+        jsonWriter.write('}');
     }
 
     @Override
-    public <T> T deserialize(JsonReader jsonReader, Type type, Object key) {
+    public <T> T deserialze(DefaultJSONParser parser, Type type, Object key) {
         Number amount;
-        JSONObject jsonObject = jsonReader.readObject();
+        JSONObject jsonObject = parser.parseObject();
         Object currency = jsonObject.get("currency");
         // The currency may be a nested object with currencyCode or a plain code string. Anything
         // else gives null.
@@ -53,11 +49,11 @@ ObjectReader {
         } else {
             throw new UnsupportedOperationException();
         }
-        return (T) Money.of(amount, Monetary.getCurrency(currencyCode, new String[0]));
+        return (T) Money.of(amount, Monetary.getCurrency(currencyCode));
     }
 
     @Override
-    public int getExpectedToken() {
+    public int getFastMatchToken() {
         return 0;
     }
 }

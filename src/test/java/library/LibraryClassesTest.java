@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import annotations.BuilderConfig;
 import annotations.BuilderMethod;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import diagnostics.DebugReporter;
 
 import domino.happy.indonesian.DominoHappyBean.DominoHappyDrawingBean;
@@ -15,6 +19,7 @@ import domino.happy.indonesian.DominoHappyBean.DominoHappyDrawingBean;
 import dorvorix.JsonUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,10 +32,6 @@ import money.MoneyCodec;
 import org.javamoney.moneta.Money;
 import org.junit.Test;
 
-import parser.JsonReader;
-
-import serializer.SerializeContext;
-
 import springfox.documentation.spring.web.json.Json;
 
 import teltera.Iterables;
@@ -38,18 +39,18 @@ import teltera.Sequence;
 
 public class LibraryClassesTest {
 
-    private static String write(serializer.ObjectWriter writer, Object value) {
-        SerializeContext context = new SerializeContext();
-        writer.write(context, value, null, null, 0);
-        return context.writer.toString();
+    private static String write(ObjectSerializer writer, Object value) throws IOException {
+        JSONSerializer serializer = new JSONSerializer();
+        writer.write(serializer, value, null, null, 0);
+        return serializer.toString();
     }
 
     private static Money read(String json) {
-        return MoneyCodec.INSTANCE.deserialize(new JsonReader(json), Money.class, null);
+        return MoneyCodec.INSTANCE.deserialze(new DefaultJSONParser(json), Money.class, null);
     }
 
     @Test
-    public void moneyCodecWritesAndReadsBothCurrencyForms() {
+    public void moneyCodecWritesAndReadsBothCurrencyForms() throws IOException {
         String json = write(MoneyCodec.INSTANCE, Money.of(12.50, "EUR"));
         assertEquals("{\"numberStripped\":12.5,\"currency\":\"EUR\"}", json);
         assertEquals(Money.of(12.5, "EUR"), read(json));
@@ -60,7 +61,7 @@ public class LibraryClassesTest {
     }
 
     @Test
-    public void jsonValueIsWrittenAsItStands() {
+    public void jsonValueIsWrittenAsItStands() throws IOException {
         assertEquals("{\"a\":[1,2]}", write(JsonValueSerializer.INSTANCE, new Json("{\"a\":[1,2]}")));
     }
 
