@@ -425,10 +425,10 @@ public class DominoHappyActivity extends Activity {
         int screenWidth = metrics.widthPixels;
         int screenHeight = metrics.heightPixels;
         screenSize = new int[]{screenWidth, screenHeight};
-        // Banners scale against a 699 by 393 base. Example: a 1398-wide screen gives scaleX 2.0,
-        // so a 320-wide banner becomes 640.
-        float scaleX = screenSize[0] / 699f;
-        float scaleY = screenSize[1] / 393f;
+        // Banners scale against GameState.designSize, 699 by 393. Example: a 1398-wide screen gives
+        // scaleX 2.0, so a 320-wide banner becomes 640.
+        float scaleX = screenSize[0] / (float) GameState.designSize[0];
+        float scaleY = screenSize[1] / (float) GameState.designSize[1];
         // Margins are fractions of GameState.designSize. Example: if designSize[0] were 699, on a
         // 1398-wide screen 55 becomes 110 px.
         TileUtils.applyLayout(customView,

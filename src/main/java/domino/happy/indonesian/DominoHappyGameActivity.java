@@ -16,7 +16,7 @@ public class DominoHappyGameActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_banker_layout);
-        AppUtils.hideSystemUi(DominoHappyGameActivity.this);
+        AppUtils.hideSystemUi(this);
     }
 
     @Override

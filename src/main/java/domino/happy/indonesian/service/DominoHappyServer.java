@@ -133,11 +133,11 @@ public class DominoHappyServer extends Service {
 
     private void initHandler() {
         // Returning false from handleMessage lets the Handler's own handleMessage run as well.
-        handler = new Handler(message -> this.handleMessage(message));
+        handler = new Handler(this::handleMessage);
     }
 
     private void broadcastMessage(int code, String jsonData) {
-        Intent intent = new Intent("domino.happy.indonesian.service.DominoHappyServer");
+        Intent intent = new Intent(DominoHappyServer.class.getName());
         // Receivers read the payload under the code as a string key, e.g. "102".
         intent.putExtra(String.valueOf(code), jsonData);
         sendBroadcast(intent);
@@ -173,15 +173,15 @@ public class DominoHappyServer extends Service {
         DominoHappyCurBetsBean bet = JsonUtils.fromJson(jsonData, DominoHappyCurBetsBean.class);
         int area = bet.getAreaIndex();
         int chip = bet.getChipIndex();
-        int player = bet.getChairID();
+        int chair = bet.getChairID();
         // area must be 0..2 and chip a valid index into GameState.chipValues. areaBets totals the
         // stakes from every chair.
         areaBets[area] += GameState.chipValues[chip];
         // Only chair 0, the local player set in initPlayer, has its stake tracked and deducted.
         // Affordability is not checked here.
-        if (player == 0) {
+        if (chair == 0) {
             playerBets[area] += GameState.chipValues[chip];
-            this.player.setCurScore(this.player.getCurScore() - GameState.chipValues[chip]);
+            player.setCurScore(player.getCurScore() - GameState.chipValues[chip]);
         }
         broadcastMessage(101, JsonUtils.toJson(bet));
     }

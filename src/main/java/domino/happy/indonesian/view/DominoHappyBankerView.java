@@ -97,8 +97,8 @@ public class DominoHappyBankerView extends RelativeLayout {
     }
 
     public int[] getDominoHappyBankerHeadSize() {
-        int headLength = headImage.getWidth();
-        int headWidth = headImage.getHeight();
-        return new int[]{headLength, headWidth};
+        int headWidth = headImage.getWidth();
+        int headHeight = headImage.getHeight();
+        return new int[]{headWidth, headHeight};
     }
 }

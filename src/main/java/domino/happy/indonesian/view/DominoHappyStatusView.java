@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -33,7 +32,6 @@ public class DominoHappyStatusView extends RelativeLayout {
     // 初始化控件
     private void initViews() {
         statusText = findViewById(R.id.dominoHappyTextBg);
-        ImageView timerBg = findViewById(R.id.dominoHappyTimerBg);
         timerText = findViewById(R.id.dominoHappyTimerText);
     }
 
