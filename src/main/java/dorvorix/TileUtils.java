@@ -14,7 +14,7 @@ public class TileUtils {
     public static int[] shuffle(int[] tiles) {
         // Works on a copy, so the caller's array keeps its order. An empty array throws, since
         // nextInt(0) rejects a zero bound.
-        int[] remaining = (int[]) tiles.clone();
+        int[] remaining = tiles.clone();
         int count = remaining.length;
         int drawn = 0;
         int[] shuffled = new int[tiles.length];
@@ -23,15 +23,13 @@ public class TileUtils {
             Random random = new Random();
             int left = count - drawn;
             int pick = random.nextInt(left);
-            int nextPosition = position + 1;
             shuffled[position] = remaining[pick];
-            int nextDrawn = drawn + 1;
             // The last undrawn tile fills the picked slot, so undrawn tiles stay in the first left
             // slots. For example, with 4 left and pick 1, slot 3 moves to slot 1.
             remaining[pick] = remaining[left - 1];
-            if (nextDrawn >= count) return shuffled;
-            position = nextPosition;
-            drawn = nextDrawn;
+            if (drawn + 1 >= count) return shuffled;
+            position++;
+            drawn++;
         }
     }
 
@@ -57,19 +55,13 @@ public class TileUtils {
     }
 
     public static void applyLayout(View view, int[] margins, int[] rules) {
-        // -2 is WRAP_CONTENT for width and height. Margins are read as left, top, right, bottom,
-        // so at least four entries are needed.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        // Margins are read as left, top, right, bottom, so at least four entries are needed.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(margins[0], margins[1], margins[2], margins[3]);
-        int ruleCount = rules.length;
-        if (ruleCount > 0) {
-            int length = rules.length;
-            int index = 0;
-            while (index < length) {
-                // Each rule is added without an anchor view.
-                layoutParams.addRule(rules[index]);
-                ++index;
-            }
+        for (int rule : rules) {
+            // Each rule is added without an anchor view.
+            layoutParams.addRule(rule);
         }
         view.setLayoutParams(layoutParams);
     }
@@ -77,8 +69,8 @@ public class TileUtils {
     public static void scaleView(View view, int[] size, float[] scale) {
         RelativeLayout.LayoutParams layoutParams =
                 (RelativeLayout.LayoutParams)view.getLayoutParams();
-        layoutParams.width = (int)((float)size[0] * scale[0]);
-        layoutParams.height = (int)((float)size[1] * scale[1]);
+        layoutParams.width = (int)(size[0] * scale[0]);
+        layoutParams.height = (int)(size[1] * scale[1]);
         view.setLayoutParams(layoutParams);
     }
 
@@ -87,8 +79,7 @@ public class TileUtils {
         // getIdentifier returns 0 when no drawable has this name.
         int id = context.getResources().getIdentifier(name,
                 "drawable", applicationInfo.packageName);
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
-        return bitmap;
+        return BitmapFactory.decodeResource(context.getResources(), id);
     }
 
     public static int getIndex(int tile) {
@@ -306,9 +297,9 @@ public class TileUtils {
 
     public static int[] copyHand(int[] tiles) {
         // Always copies exactly 12 entries. A shorter array throws, and a longer one is cut to 12.
-        int[] intArray = new int[12];
-        System.arraycopy(tiles, 0, intArray, 0, 12);
-        return intArray;
+        int[] hand = new int[12];
+        System.arraycopy(tiles, 0, hand, 0, 12);
+        return hand;
     }
 
     public static int getDrawableId(Context context, String name) {
