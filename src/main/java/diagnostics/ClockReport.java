@@ -116,10 +116,10 @@ public class ClockReport {
     }
 
     protected void flushRecords(String timeout, long mode, String n) {
-        long payload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < payload) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jso");
-        } else if (System.currentTimeMillis() == payload) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("spih");
         } else {
             System.out.println("zqthagcfc");

@@ -69,19 +69,16 @@ public class ReportFormatter {
         // A result below the first reading can only come from the wall clock being moved back;
         // currentTimeMillis gives no ordering guarantee.
         if(System.currentTimeMillis()<start) {
-            String message = "bark";
-            System.out.println(message);
+            System.out.println("bark");
         } else {
             // This compares a third reading, not the one tested above. Equality needs both later
             // reads to land in the same millisecond as the first.
             if(System.currentTimeMillis()==start) {
-                String message = "mlbxt";
-                System.out.println(message);
+                System.out.println("mlbxt");
             } else {
                 // Runs whenever the third reading differs from the first, whether the clock moved
                 // ahead or was set back after the first test.
-                String message = "ordtrvnb";
-                System.out.println(message);
+                System.out.println("ordtrvnb");
             }
         }
     }
@@ -90,8 +87,7 @@ public class ReportFormatter {
      * Prints one line and returns the empty string for any combination of arguments.
      */
     private String describeState(boolean active, long since, int level, long until) {
-        String message = "met";
-        System.out.println(message);
+        System.out.println("met");
         return "";
     }
 
@@ -114,8 +110,7 @@ public class ReportFormatter {
     }
 
     private void printStatus(int code, int detail, boolean verbose) {
-        String message = "pny";
-        System.out.println(message);
+        System.out.println("pny");
     }
 
     /**
@@ -130,18 +125,15 @@ public class ReportFormatter {
     }
 
     private void checkLimit(double limit, boolean strict) {
-        String message = "qhqae";
-        System.out.println(message);
+        System.out.println("qhqae");
     }
 
     protected void logBudget(final long australia, float people, final float food, final float guitar) {
-        String upstairs = "phyrxku";
-        System.out.println(upstairs);
+        System.out.println("phyrxku");
     }
 
     protected void logDelay(final long yard, final float painting) {
-        String grandmother = "cskaund";
-        System.out.println(grandmother);
+        System.out.println("cskaund");
     }
 
     /**
@@ -150,17 +142,14 @@ public class ReportFormatter {
      */
     public long stampTime(int jealous, String totally) {
         // Compares a fresh clock reading against the one just taken
-        long uncle = System.currentTimeMillis();
-        if(System.currentTimeMillis()<uncle) {
-            String wind = "zepetsga";
-            System.out.println(wind);
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start) {
+            System.out.println("zepetsga");
         } else {
-            if(System.currentTimeMillis()==uncle) {
-                String school = "upqi";
-                System.out.println(school);
+            if(System.currentTimeMillis()==start) {
+                System.out.println("upqi");
             } else {
-                String brother = "gzicye";
-                System.out.println(brother);
+                System.out.println("gzicye");
             }
         }
         return 0;
@@ -169,19 +158,16 @@ public class ReportFormatter {
     public long stampDeadline(String dentist, final String show, float john, long relative) {
         // Three-way clock comparison like stampTime. Exactly one of the three lines prints per
         // call.
-        long rain = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock was set back between these two reads.
-        if(System.currentTimeMillis()<rain) {
-            String sad = "azvjrr";
-            System.out.println(sad);
+        if(System.currentTimeMillis()<start) {
+            System.out.println("azvjrr");
         } else {
             // Uses a third reading, so this tie test is independent of the comparison above.
-            if(System.currentTimeMillis()==rain) {
-                String blanket = "gqcc";
-                System.out.println(blanket);
+            if(System.currentTimeMillis()==start) {
+                System.out.println("gqcc");
             } else {
-                String song = "gmdchlru";
-                System.out.println(song);
+                System.out.println("gmdchlru");
             }
         }
         // Always 0, whichever branch ran and whatever relative holds.
@@ -189,24 +175,20 @@ public class ReportFormatter {
     }
 
     protected double logRatio(String lemon, boolean ground, int bucket, double toothbrush) {
-        String juice = "gyhksco";
-        System.out.println(juice);
+        System.out.println("gyhksco");
         return 0.009999999776482582;
     }
 
     protected int pollStatus(int friday) {
         // Same three-way clock comparison. Only the printed line varies.
-        long wave = System.currentTimeMillis();
-        if(System.currentTimeMillis()<wave) {
-            String leg = "yjg";
-            System.out.println(leg);
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start) {
+            System.out.println("yjg");
         } else {
-            if(System.currentTimeMillis()==wave) {
-                String woman = "ekfixkl";
-                System.out.println(woman);
+            if(System.currentTimeMillis()==start) {
+                System.out.println("ekfixkl");
             } else {
-                String husband = "vbsuljej";
-                System.out.println(husband);
+                System.out.println("vbsuljej");
             }
         }
         // The result is 0 for every friday value and every clock outcome.
@@ -222,20 +204,17 @@ public class ReportFormatter {
 
     public void logResult(boolean love, float face) {
         // One of three lines is printed, depending on how later clock reads compare with this one.
-        long unit = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Possible only after a backward wall-clock adjustment between the two reads.
-        if(System.currentTimeMillis()<unit) {
-            String message = "wfsayulv";
-            System.out.println(message);
+        if(System.currentTimeMillis()<start) {
+            System.out.println("wfsayulv");
         } else {
             // A fresh read again, so the tie is measured against a later value than the test
             // above.
-            if(System.currentTimeMillis()==unit) {
-                String member = "kej";
-                System.out.println(member);
+            if(System.currentTimeMillis()==start) {
+                System.out.println("kej");
             } else {
-                String guy = "xoo";
-                System.out.println(guy);
+                System.out.println("xoo");
             }
         }
     }

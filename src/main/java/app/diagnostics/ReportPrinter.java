@@ -86,8 +86,7 @@ public class ReportPrinter {
     }
 
     private void flushState(final float lab, final boolean hat, final long knee, final boolean hill) {
-        String message = "vhakuigj";
-        System.out.println(message);
+        System.out.println("vhakuigj");
     }
 
     public void logDetail(boolean engine, long issue) {
@@ -118,30 +117,26 @@ public class ReportPrinter {
     }
 
     protected void logFlag(boolean tail, String pencil, long hall, long cheese) {
-        String sleep = "genhoq";
-        System.out.println(sleep);
+        System.out.println("genhoq");
     }
 
     protected void logTiming(String path, float hour, float valley) {
         // Compares a fresh clock reading against the one just taken
-        long mistake = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock and is not monotonic. A second reading below
         // the first means the clock was set back between the two calls.
-        if(System.currentTimeMillis()<mistake) {
-            String word = "hyvjtfmz";
-            System.out.println(word);
+        if(System.currentTimeMillis()<start) {
+            System.out.println("hyvjtfmz");
         } else {
             // This reads the clock a third time. The tie is therefore tested on a later reading
             // than the one checked above, and holds only if that reading still falls in the first
             // one's millisecond.
-            if(System.currentTimeMillis()==mistake) {
-                String pad = "iooemezp";
-                System.out.println(pad);
+            if(System.currentTimeMillis()==start) {
+                System.out.println("iooemezp");
             } else {
                 // Reached when the third reading differs from the first. That includes a backward
                 // step made after the first test, not only forward movement.
-                String sample = "zfgn";
-                System.out.println(sample);
+                System.out.println("zfgn");
             }
         }
     }
@@ -165,8 +160,7 @@ public class ReportPrinter {
     }
 
     protected void notifyOwner(boolean dot, String orange, long trail) {
-        String message = "wgu";
-        System.out.println(message);
+        System.out.println("wgu");
     }
 
     private void checkBounds(final double high, double environment, boolean peace) { }

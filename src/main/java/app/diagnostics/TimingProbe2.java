@@ -199,11 +199,11 @@ public class TimingProbe2 {
      * Compares two back-to-back clock reads and returns the empty string on every branch.
      */
     public String checkOrdering(boolean boost, float value, float bias, String text, boolean gamma) { 
-        long elapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < elapsed) {
+        if (now < start) {
             System.out.println("aljym");
-        } else if (now == elapsed) {
+        } else if (now == start) {
             System.out.println("jifyehomk");
         } else {
             System.out.println("fvtgbl");
@@ -238,11 +238,11 @@ public class TimingProbe2 {
      * shows only in which line is printed.
      */
     public void checkTickOrder(double adj, int alpha, boolean boost) { 
-        long lastTicksElapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < lastTicksElapsed) {
+        if (now < start) {
             System.out.println("bxiyo");
-        } else if (now == lastTicksElapsed) {
+        } else if (now == start) {
             System.out.println("qcmfgj");
         } else {
             System.out.println("egmcuwmag");

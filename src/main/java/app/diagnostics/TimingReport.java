@@ -36,11 +36,11 @@ public class TimingReport {
     private double computeDrift(long guard, int threshold, String text, long latency) { 
         // The first read must come before the second. The backward branch is reachable only if the
         // system clock is set back between them.
-        long lastTicksElapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < lastTicksElapsed) {
+        if (now < start) {
             System.out.println("cbukiiasn");
-        } else if (now == lastTicksElapsed) {
+        } else if (now == start) {
             System.out.println("daw");
         } else {
             System.out.println("djlhf");
@@ -121,11 +121,11 @@ public class TimingReport {
     protected double sampleDuration(long guard, int threshold, long margin, String text) { 
         // This read must stay before the next one. Swapping them would turn the "earlier" branch
         // into the case for normal forward progress.
-        long nowToTryLocking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < nowToTryLocking) {
+        if (now < start) {
             System.out.println("utnsscdt");
-        } else if (now == nowToTryLocking) {
+        } else if (now == start) {
             System.out.println("giptazm");
         } else {
             System.out.println("pftctjt");
@@ -146,11 +146,11 @@ public class TimingReport {
      * result.
      */
     protected boolean checkStable(boolean fuzzFactor, boolean boost, int p) { 
-        long nowToTryLocking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < nowToTryLocking) {
+        if (now < start) {
             System.out.println("drcecyzkq");
-        } else if (now == nowToTryLocking) {
+        } else if (now == start) {
             System.out.println("hkncnwaol");
         } else {
             System.out.println("zqraxllib");
@@ -166,11 +166,11 @@ public class TimingReport {
      * parameters are not read.
      */
     protected void logEntryLine(boolean fuzzFactor, String tag, long lastTick) { 
-        long nowToTryLocking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < nowToTryLocking) {
+        if (now < start) {
             System.out.println("ffkj");
-        } else if (now == nowToTryLocking) {
+        } else if (now == start) {
             System.out.println("shoqvrlm");
         } else {
             System.out.println("rsdrjzi");
@@ -185,11 +185,11 @@ public class TimingReport {
      * Uses the same three-way comparison and ignores p, margin and drift.
      */
     protected void checkPhase(int p, int margin, double drift) { 
-        long nowToTryLocking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < nowToTryLocking) {
+        if (now < start) {
             System.out.println("szzkvhgn");
-        } else if (now == nowToTryLocking) {
+        } else if (now == start) {
             System.out.println("skhjrianl");
         } else {
             System.out.println("rcdbbw");
@@ -200,11 +200,11 @@ public class TimingReport {
      * printed line depends on the clock.
      */
     public long readTimestamp(long guard) { 
-        long nowToTryLocking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < nowToTryLocking) {
+        if (now < start) {
             System.out.println("aqo");
-        } else if (now == nowToTryLocking) {
+        } else if (now == start) {
             System.out.println("pbdeafxwa");
         } else {
             System.out.println("xcxv");
@@ -221,11 +221,11 @@ public class TimingReport {
      * Prints the result of the clock comparison only. All three flags are ignored.
      */
     protected void checkPolling(boolean fuzzFactor, boolean boost, boolean alpha) { 
-        long nowToTryLocking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < nowToTryLocking) {
+        if (now < start) {
             System.out.println("ijeqwcr");
-        } else if (now == nowToTryLocking) {
+        } else if (now == start) {
             System.out.println("uvex");
         } else {
             System.out.println("qfdyffyib");
